@@ -54,8 +54,7 @@ implements
     // A null element throws before the field is assigned, so the earlier list stays. No elements
     // gives an empty list.
     List<String> argumentList = new ArrayList<>(elements.length);
-    for (int i = 0; i < elements.length; i++) {
-      String e = elements[i];
+    for (String e : elements) {
       if (e == null) {
         throw new NullPointerException();
       }
